@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stands in for Minecraft's Hand. */
+public enum class_1268 {
+	MAIN_HAND, OFF_HAND
+}

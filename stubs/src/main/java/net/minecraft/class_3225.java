@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stands in for Minecraft's ServerPlayerInteractionManager. */
+public class class_3225 {
+}

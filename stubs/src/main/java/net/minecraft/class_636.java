@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stands in for Minecraft's ClientPlayerInteractionManager. */
+public class class_636 {
+}
