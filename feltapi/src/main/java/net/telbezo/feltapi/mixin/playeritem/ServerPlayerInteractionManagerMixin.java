@@ -25,7 +25,7 @@ public class ServerPlayerInteractionManagerMixin {
 			at = @At(value = "STORE"),
 			ordinal = 1
 	)
-	private boolean modifyBL2(boolean value, class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hitResult) {
+	private boolean applySneakBypass(boolean value, class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hitResult) {
 		class_2338 blockPos = hitResult.method_17777();
 		class_1799 mainStack = player.method_6047();
 		class_1799 offHandStack = player.method_6079();

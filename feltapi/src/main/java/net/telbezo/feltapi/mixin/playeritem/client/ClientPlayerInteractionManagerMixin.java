@@ -24,7 +24,7 @@ public class ClientPlayerInteractionManagerMixin {
 			at = @At(value = "STORE"),
 			index = 8
 	)
-	private boolean modifyBL2(boolean value, class_746 player, class_638 world, class_1268 hand, class_3965 hitResult) {
+	private boolean applySneakBypass(boolean value, class_746 player, class_638 world, class_1268 hand, class_3965 hitResult) {
 		class_2338 blockPos = hitResult.method_17777();
 		class_1799 mainStack = player.method_6047();
 		class_1799 offHandStack = player.method_6079();
