@@ -30,7 +30,7 @@ public class SimpleCookingSerializerMixin {
             cancellable = true
     )
     private void injectStackSupport(class_2960 recipeId, JsonObject json, CallbackInfoReturnable<class_1874> cir) {
-        String string = class_3518.method_15253(json, "group", "");
+        String group = class_3518.method_15253(json, "group", "");
         // Group and ingredient are read before the result's form is known, so a non-object result
         // has them read here and again by the original method.
         class_1856 ingredient = class_1856.method_8102(class_3518.method_15264(json, "ingredient") ? class_3518.method_15261(json, "ingredient") : class_3518.method_15296(json, "ingredient"));
@@ -38,19 +38,17 @@ public class SimpleCookingSerializerMixin {
         JsonElement jsonResult = json.get("result");
         // A missing, string or other non-object result fails this check and leaves the original
         // parser to handle the JSON.
-        if(jsonResult instanceof JsonObject) {
-            JsonObject jsonObject = (JsonObject) jsonResult;
-
+        if(jsonResult instanceof JsonObject jsonObject) {
             class_1799 itemStack = class_1869.method_35228(jsonObject);
 
-            float f = class_3518.method_15277(json, "experience", 0.0F);
+            float experience = class_3518.method_15277(json, "experience", 0.0F);
             // Without a "cookingtime" key, this serializer's own default from the shadowed field
             // is used.
-            int i = class_3518.method_15282(json, "cookingtime", this.field_17551);
+            int cookingTime = class_3518.method_15282(json, "cookingtime", this.field_17551);
 
             // Setting the return value cancels the original method, so a recipe whose result is an
             // object is built here and never parsed a second time.
-            cir.setReturnValue(this.field_17552.create(recipeId, string, ingredient, itemStack, f, i));
+            cir.setReturnValue(this.field_17552.create(recipeId, group, ingredient, itemStack, experience, cookingTime));
         }
     }
 }
